@@ -1,0 +1,11 @@
+package com.prinotro.bobymod.item;
+
+import com.prinotro.bobymod.init.*;
+
+import net.minecraft.world.item.*;
+
+public class LettuceItem extends Item {
+	public LettuceItem() {
+		super(new Item.Properties().m_41491_(BobymodModTabs.TAB_BOBY_TAB).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38767_()));
+	}
+}

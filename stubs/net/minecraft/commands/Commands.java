@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.commands;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.builder.*;
+public class Commands {
+	public static ArgumentBuilder<CommandSourceStack> m_82127_(String name) { return new ArgumentBuilder<>(name); }
+	public static ArgumentBuilder<CommandSourceStack> m_82129_(String name, StringArgumentType type) { return new ArgumentBuilder<>(null); }
+}

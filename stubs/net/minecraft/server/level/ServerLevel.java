@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.server.level;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+public class ServerLevel extends Level implements WorldGenLevel {
+	MinecraftServer server;
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
+	public MinecraftServer m_7654_() { return server; }
+	public ServerLevel m_6018_() { return this; }
+}

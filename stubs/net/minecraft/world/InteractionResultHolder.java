@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world;
+public class InteractionResultHolder<T> { public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) { return new InteractionResultHolder<>(); } }

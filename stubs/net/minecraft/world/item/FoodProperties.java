@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class FoodProperties { public static class Builder { public Builder m_38760_(int nutrition) { return this; } public FoodProperties m_38767_() { return new FoodProperties(); } } }

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import net.minecraft.world.level.block.state.*;
+public class BlockStateMatchTest { public BlockStateMatchTest(BlockState state) {} }
