@@ -17,5 +17,5 @@ public class Minecraft {
 	Minecraft() { server.m_6846_().m_11314_().add(new ServerPlayer(server.m_129783_())); }
 	public static Minecraft m_91087_() { return instance == null ? instance = new Minecraft() : instance; }
 	public MinecraftServer m_91092_() { return server; }
-	public void m_91152_(AbstractContainerScreen<?> screen) { f_91080_ = screen; if (screen != null) screen.m_6575_(this, 427, 240); }
+	public void m_91152_(AbstractContainerScreen<?> screen) { f_91080_ = screen; if (screen != null) screen.m_6575_(this, 0, 0); }
 }

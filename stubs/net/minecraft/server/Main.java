@@ -11,7 +11,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		System.setOut(new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8));
 		ModLoader.load(Dist.DEDICATED_SERVER);
-		MinecraftServer server = new MinecraftServer();
+		var server = new MinecraftServer();
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
 			try { server.dispatcher.execute(in.nextLine(), new CommandSourceStack(server.m_129783_(), Vec3.f_82478_, null)); } catch (Exception e) { System.out.println(e.getMessage()); }
 	}

@@ -14,21 +14,21 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static void load(Dist dist) throws Exception {
-		IEventBus modBus = FMLJavaModLoadingContext.modBus = new IEventBus();
-		List<Class<?>> classes = new ArrayList<>();
+		var modBus = FMLJavaModLoadingContext.modBus = new IEventBus();
+		var classes = new ArrayList<Class<?>>();
 		for (var url : Collections.list(ClassLoader.getSystemResources("")))
 			if (url.getProtocol().equals("file")) {
-				Path root = Path.of(url.toURI());
-				for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
+				var root = Path.of(url.toURI());
+				for (var file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
 					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
 			}
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
 		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(dist)) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (IForgeRegistry<?> registry : List.of(BLOCKS, FLUID_TYPES, FLUIDS, ITEMS, ENTITY_TYPES, ENCHANTMENTS, MENU_TYPES, FEATURES, BIOMES)) modBus.post(registry);
+		for (var registry : List.of(BLOCKS, FLUID_TYPES, FLUIDS, ITEMS, ENTITY_TYPES, ENCHANTMENTS, MENU_TYPES, FEATURES, BIOMES)) modBus.post(registry);
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT) {

@@ -4,6 +4,7 @@ import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.sounds.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
@@ -22,5 +23,5 @@ public class Entity {
 	public float m_20205_() { return 0.6f; }
 	public Packet<?> m_5654_() { return null; }
 	public void m_213846_(Component message) {}
-	public void m_19983_(ItemStack stack) {}
+	public void m_19983_(ItemStack stack) { f_19853_.m_7967_(new ItemEntity(f_19853_, stack)); }
 }

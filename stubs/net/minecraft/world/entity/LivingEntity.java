@@ -7,7 +7,7 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class LivingEntity extends Entity {
-	Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
 	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }

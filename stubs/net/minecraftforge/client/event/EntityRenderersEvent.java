@@ -6,6 +6,6 @@ import net.minecraft.world.entity.*;
 public class EntityRenderersEvent {
 	public static class RegisterRenderers {
 		public static Map<EntityType<?>, Object> renderers = new HashMap<>();
-		public <T> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())); }
+		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider provider) { renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())); }
 	}
 }

@@ -2,4 +2,4 @@
 package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.*;
-public interface IForgeMenuType { static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); } }
+public interface IForgeMenuType { static <T> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); } }

@@ -8,7 +8,7 @@ public class IEventBus {
 	public void register(Object target) {
 		for (Method m : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == target instanceof Class)
-				listeners.add(event -> { if (m.getParameterTypes()[0].isInstance(event)) try { m.invoke(target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } });
+				listeners.add(event -> { if (m.getParameterTypes()[0].isInstance(event)) try { m.invoke(target, event); } catch (Exception e) { throw new RuntimeException(e); } });
 	}
 	public void post(Object event) { listeners.forEach(l -> l.accept(event)); }
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.network.simple.*;
 
 @Mod("bobymod")
 public class BobymodMod {
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("bobymod", "bobymod"), () -> "1",
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("bobymod:bobymod"), () -> "1",
 			"1"::equals, "1"::equals);
 
 	public BobymodMod() {

@@ -22,6 +22,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.api.distmarker.*;
@@ -47,7 +48,7 @@ class BobymodModTest {
 
 	@Test
 	void loadingFillsEveryRegister() throws Exception {
-		for (Class<?> c : List.of(BobymodModBlocks.class, BobymodModFluidTypes.class, BobymodModFluids.class, BobymodModItems.class, BobymodModEntities.class,
+		for (var c : List.of(BobymodModBlocks.class, BobymodModFluidTypes.class, BobymodModFluids.class, BobymodModItems.class, BobymodModEntities.class,
 				BobymodModEnchantments.class, BobymodModMenus.class, BobymodModFeatures.class, BobymodModBiomes.class))
 			for (var field : c.getFields())
 				if (field.get(null) instanceof RegistryObject<?> object)
@@ -63,7 +64,7 @@ class BobymodModTest {
 				received.add(message.getString());
 			}
 		});
-		for (String command : List.of("bobyshrug", "bobyshrug hello there"))
+		for (var command : List.of("bobyshrug", "bobyshrug hello there"))
 			minecraft.m_91092_().dispatcher.execute(command, new CommandSourceStack(overworld, net.minecraft.world.phys.Vec3.f_82478_, null));
 		assertEquals(List.of("¯\\_(ツ)_/¯", "¯\\_(ツ)_/¯"), received);
 	}
@@ -97,17 +98,12 @@ class BobymodModTest {
 	@Test
 	void creatureMob() {
 		var type = BobymodModEntities.CREATURE_MOB.get();
-		var dropped = new ArrayList<Item>();
 		var creature = new CreatureMobEntity(type, overworld) {
 			{
 				m_7472_(DamageSource.f_19312_, 0, true);
 			}
-
-			public void m_19983_(ItemStack stack) {
-				dropped.add(stack.m_41720_());
-			}
 		};
-		assertEquals(List.of(BOBY_WAND.get()), dropped);
+		assertSame(BOBY_WAND.get(), ((ItemEntity) overworld.entities.get(overworld.entities.size() - 1)).m_32055_().m_41720_());
 		assertSame(BOBY_WAND.get(), creature.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
 		assertEquals("Creature", creature.m_7770_().getString());
 		for (var source : List.of(DamageSource.f_19312_, DamageSource.f_19320_, DamageSource.f_19323_, new DamageSource("witherSkull"), new DamageSource("generic")))
@@ -141,7 +137,7 @@ class BobymodModTest {
 		var button = (Button) screen.f_169369_.get(0);
 		for (Item ingredient : List.of(CHEESE.get(), TOMMATO.get(), LETTUCE.get())) {
 			button.m_5691_();
-			assertFalse(inventory.m_36063_(new ItemStack(FOOD.get())));
+			assertEquals(-1, inventory.m_36030_(new ItemStack(FOOD.get())));
 			inventory.m_36054_(new ItemStack(ingredient));
 		}
 		button.m_5691_();

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.*;
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> { public ThrownItemRenderer(EntityRendererProvider.Context context) {} }
+public class ThrownItemRenderer<T> { public ThrownItemRenderer(EntityRendererProvider.Context context) {} }

@@ -12,6 +12,5 @@ public class Inventory {
 			if (!f_35974_.get(i).m_41619_() && f_35974_.get(i).m_41720_() == stack.m_41720_()) return i;
 		return -1;
 	}
-	public boolean m_36063_(ItemStack stack) { return m_36030_(stack) >= 0; }
 	public void m_7407_(int slot, int count) { f_35974_.get(slot).m_41774_(count); }
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Entity {
 	Entity owner;
 	Vec3 deltaMovement;
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, level); owner = shooter; }
+	protected AbstractArrow(EntityType<?> type, Level level) { super(type, level); }
+	protected AbstractArrow(EntityType<?> type, LivingEntity shooter, Level level) { this(type, level); owner = shooter; }
 	public Entity m_37282_() { return owner; }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {

@@ -12,6 +12,6 @@ public class Block {
 	BlockState state = new BlockState(this);
 	public Block(Properties properties) { if (properties != null) material = properties.material; }
 	public BlockState m_49966_() { return state; }
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return null; }
 	public record Properties(Material material) { public static Properties m_60939_(Material material) { return new Properties(material); } }
 }
