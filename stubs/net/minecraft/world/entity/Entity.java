@@ -20,7 +20,7 @@ public class Entity {
 	public void m_20340_(boolean visible) {}
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
 	protected void m_7355_(BlockPos pos, BlockState state) {}
-	public float m_20205_() { return 0.6f; }
+	public float m_20205_() { return 0; }
 	public Packet<?> m_5654_() { return null; }
 	public void m_213846_(Component message) {}
 	public void m_19983_(ItemStack stack) { f_19853_.m_7967_(new ItemEntity(f_19853_, stack)); }

@@ -2,4 +2,4 @@
 package net.minecraft.data.worldgen.features;
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
-public class FeatureUtils { public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) { return new Holder<>(); } }
+public class FeatureUtils { public static <FC> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, Feature<FC> feature, FC config) { return new Holder<>(); } }

@@ -13,11 +13,10 @@ import net.minecraftforge.registries.*;
 public class BobymodModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "bobymod");
 	public static final RegistryObject<EntityType<CreatureMobEntity>> CREATURE_MOB = REGISTRY.register("creature_mob",
-			() -> EntityType.Builder.<CreatureMobEntity>m_20704_(CreatureMobEntity::new, MobCategory.MONSTER)
-					.setCustomClientFactory(CreatureMobEntity::new).m_20712_("creature_mob"));
+			() -> EntityType.Builder.<CreatureMobEntity>m_20704_(CreatureMobEntity::new, MobCategory.MONSTER).setCustomClientFactory(CreatureMobEntity::new)
+					.m_20712_("creature_mob"));
 	public static final RegistryObject<EntityType<GunEntity>> GUN = REGISTRY.register("gun",
-			() -> EntityType.Builder.<GunEntity>m_20704_(GunEntity::new, MobCategory.MISC).setCustomClientFactory(GunEntity::new)
-					.m_20712_("gun"));
+			() -> EntityType.Builder.<GunEntity>m_20704_(GunEntity::new, MobCategory.MISC).setCustomClientFactory(GunEntity::new).m_20712_("gun"));
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
