@@ -12,7 +12,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class OilFeature extends LakeFeature {
 		FEATURE = new OilFeature();
 		// The first provider is the fluid and the second is the barrier around it.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bobymod:oil", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) BobymodModBlocks.OIL.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(BobymodModBlocks.OIL.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// On average 1 chunk in 5 gets an attempt. The downward scan checks at most 32 blocks and
 		// drops the attempt if no block matches.
 		PLACED_FEATURE = PlacementUtils.m_206509_("bobymod:oil", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(5),

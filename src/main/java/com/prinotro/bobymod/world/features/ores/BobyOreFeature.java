@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,15 +45,15 @@ public class BobyOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bobymod:boby_ore", FEATURE,
 				new OreConfiguration(List.of(
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								((Block) BobymodModBlocks.BOBY_ORE.get()).m_49966_()),
+								BobymodModBlocks.BOBY_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
-								((Block) BobymodModBlocks.BOBY_ORE.get()).m_49966_()),
+								BobymodModBlocks.BOBY_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
-								((Block) BobymodModBlocks.BOBY_ORE.get()).m_49966_()),
+								BobymodModBlocks.BOBY_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
-								((Block) BobymodModBlocks.BOBY_ORE.get()).m_49966_()),
+								BobymodModBlocks.BOBY_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-								((Block) BobymodModBlocks.BOBY_ORE.get()).m_49966_())),
+								BobymodModBlocks.BOBY_ORE.get().m_49966_())),
 						4));
 		// One vein attempt per chunk, at a random x/z, with height taken between the anchors built
 		// from 0 and 16.
