@@ -88,7 +88,7 @@ class BobymodModTest {
 
 	@Test
 	void featuresPlaceOnlyInTheOverworld() {
-		List.of(BobyOreFeature.FEATURE, BobyOreFeature.CONFIGURED_FEATURE, BobyOreFeature.PLACED_FEATURE, OilFeature.FEATURE, OilFeature.CONFIGURED_FEATURE, OilFeature.PLACED_FEATURE);
+		Arrays.asList(BobyOreFeature.FEATURE, BobyOreFeature.CONFIGURED_FEATURE, BobyOreFeature.PLACED_FEATURE, OilFeature.FEATURE, OilFeature.CONFIGURED_FEATURE, OilFeature.PLACED_FEATURE).forEach(Assertions::assertNotNull);
 		for (Feature feature : List.of(BobymodModFeatures.BOBY_ORE.get(), BobymodModFeatures.OIL.get())) {
 			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(new ServerLevel(null, new ResourceKey<>(new ResourceLocation("the_nether"))))));
 			assertTrue(feature.m_142674_(new FeaturePlaceContext<>(overworld)));
