@@ -22,9 +22,6 @@ public class BobyCmdCommand {
 		// takes the rest of the input, spaces included. Both pass only the world to the procedure.
 		event.getDispatcher().register(Commands.m_82127_("bobyshrug").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity, such as the server console, falls back to a fake player for
 			// this world, so entity is never null past here.
@@ -45,9 +42,6 @@ public class BobyCmdCommand {
 			return 0;
 		})).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
